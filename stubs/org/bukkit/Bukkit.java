@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public class Bukkit {
+	public static Server getServer() { return Server.server; }
+	public static Server getConsoleSender() { return Server.server; }
+}
