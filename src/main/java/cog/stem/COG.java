@@ -28,7 +28,7 @@ public class COG extends JavaPlugin {
 		this.getServer().getConsoleSender()
 				.sendMessage(ChatColor.BLUE + "\n\t" + TTAG.Tag + ChatColor.BLUE + 
 						"\nStatus: " + ChatColor.GREEN + "Online\n" + ChatColor.GREEN +
-						"Version: " + "2.0" + " || " + "Public Version" + "\n"+ 
-						ChatColor.GREEN + "Credits: " + "Maker_A, Maker_B\n");
+						"Version: 2.0 || Public Version\n" +
+						ChatColor.GREEN + "Credits: Maker_A, Maker_B\n");
 	}
 }
